@@ -13,18 +13,17 @@ public class RTest {
     @Test
     public void idsAreUniqueAndShareTheirTypePrefix() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer prefix = null;
-            for (Field field : type.getDeclaredFields()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        for (Class<?> type : types) {
+            Field[] fields = type.getDeclaredFields();
+            int prefix = fields[0].getInt(null) & 0xffff0000;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName() + " is used twice", seen.add(id));
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                if (prefix == null) {
-                    prefix = id & 0xffff0000;
-                }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) prefix, id & 0xffff0000);
+                assertEquals(type.getSimpleName() + "." + field.getName(), prefix, id & 0xffff0000);
             }
         }
-        assertEquals(6, R.class.getDeclaredClasses().length);
+        assertEquals(6, types.length);
     }
 }
