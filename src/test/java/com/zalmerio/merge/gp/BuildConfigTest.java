@@ -6,9 +6,11 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
+  // Read by reflection: javac inlines the constants, so a test compiled earlier would keep stale values.
   @Test
-  public void identityMatchesPackageAndReleaseIsNotDebug() {
-    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-    assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  public void identityMatchesPackageAndReleaseIsNotDebug() throws ReflectiveOperationException {
+    Class<BuildConfig> config = BuildConfig.class;
+    assertEquals(config.getPackageName(), config.getField("APPLICATION_ID").get(null));
+    assertEquals(!"release".equals(config.getField("BUILD_TYPE").get(null)), config.getField("DEBUG").get(null));
   }
 }
